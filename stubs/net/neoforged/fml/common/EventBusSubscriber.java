@@ -1,0 +1,5 @@
+// Compile-only NeoForge stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+}
